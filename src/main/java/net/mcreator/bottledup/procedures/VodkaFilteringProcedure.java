@@ -1,0 +1,31 @@
+package net.mcreator.bottledup.procedures;
+
+import net.mcreator.bottledup.init.BottledUpModItems;
+import net.mcreator.bottledup.init.BottledUpModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class VodkaFilteringProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		ItemStack thisdrind = ItemStack.f_41583_;
+		thisdrind = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((Slot) ((BottledUpModMenus.MenuAccessor) _plrSlotItem.f_36096_)
+				.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
+		if (thisdrind.m_41720_() == BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
+				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.POSTSCRIPTUM.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
+			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.bottledup.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.bottledup.world.inventory.FermentingMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FermentingScreen extends AbstractContainerScreen<FermentingMenu> {
+	public FermentingScreen(FermentingMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bottled_up:textures/screens/fermenting.png");
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_fermenting"), 6, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_fermentation_barrel_a_recipe_in"), 8, 32, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_the_first_slot_its_six_ingredients"), 8, 44, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_in_order_air_where_it_has_none"), 8, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_press_ferment_and_keep_it_open"), 8, 68, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_after_750_to_1500_ticks_the_mash"), 8, 80, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.fermenting.label_is_in_the_last_slot"), 8, 92, -12829636, false);
+	}
+}

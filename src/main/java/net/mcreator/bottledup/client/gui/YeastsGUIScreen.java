@@ -1,0 +1,38 @@
+package net.mcreator.bottledup.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.bottledup.world.inventory.YeastsGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class YeastsGUIScreen extends AbstractContainerScreen<YeastsGUIMenu> {
+	public YeastsGUIScreen(YeastsGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("bottled_up:textures/screens/yeasts_gui.png");
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.yeasts_gui.label_yeasts"), 6, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.yeasts_gui.label_simple_yeast"), 8, 32, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.yeasts_gui.label_wild_yeast"), 8, 44, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.yeasts_gui.label_turbo_yeast"), 8, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.yeasts_gui.label_premium_yeast"), 8, 68, -12829636, false);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bottledup.item;
+
+import net.minecraft.world.item.Item;
+
+public class PeaItem extends Item {
+	public PeaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.bottledup.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bottledup.init.BottledUpModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DrinkStorageGUIMenu extends AbstractContainerMenu implements BottledUpModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(9);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public DrinkStorageGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BottledUpModMenus.DRINK_STORAGE_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (this.world.m_7702_(pos) instanceof Container boundContainer)
+				this.internal = boundContainer;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 8, 35)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 26, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 44, 35)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 62, 35)));
+		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 80, 35)));
+		this.customSlots.put(5, this.m_38897_(new Slot(internal, 5, 98, 35)));
+		this.customSlots.put(6, this.m_38897_(new Slot(internal, 6, 116, 35)));
+		this.customSlots.put(7, this.m_38897_(new Slot(internal, 7, 134, 35)));
+		this.customSlots.put(8, this.m_38897_(new Slot(internal, 8, 152, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

@@ -46,6 +46,8 @@ public class BrandiesListProcedure {
 				_slotsSetter.getSlots().get(2).m_5852_(_stack6.m_41777_());
 				_plr.f_36096_.m_38946_();
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
 			_slotsSetter.getSlots().get(1).m_6201_((int) drinkcount);

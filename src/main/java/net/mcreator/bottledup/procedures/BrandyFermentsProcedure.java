@@ -57,6 +57,8 @@ public class BrandyFermentsProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
 			_slotsSetter.getSlots().get(1).m_6201_(1);

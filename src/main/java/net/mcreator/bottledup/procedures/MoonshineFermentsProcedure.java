@@ -77,6 +77,8 @@ public class MoonshineFermentsProcedure {
 				((Slot) menu.getSlots().get(7)).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 			((Slot) menu.getSlots().get(1)).m_6201_(1);

@@ -46,6 +46,8 @@ public class MoonshinesListProcedure {
 				((Slot) menu.getSlots().get(2)).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 			((Slot) menu.getSlots().get(1)).m_6201_((int) drinkcount);

@@ -54,6 +54,8 @@ public class VodkaFermentsProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player _plrCldSlotTake1 && _plrCldSlotTake1.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mCldSlotTake1)
 			_mCldSlotTake1.getSlots().get(1).m_6201_(1);

@@ -53,6 +53,8 @@ public class VodkasListProcedure {
 				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_((int) drinkcount);

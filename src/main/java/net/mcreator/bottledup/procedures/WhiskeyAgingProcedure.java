@@ -19,7 +19,7 @@ public class WhiskeyAgingProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.WORB.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(_setstack);
+				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

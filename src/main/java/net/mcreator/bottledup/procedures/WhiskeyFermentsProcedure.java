@@ -92,6 +92,8 @@ public class WhiskeyFermentsProcedure {
 					}
 				}
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_(1);

@@ -46,6 +46,8 @@ public class WhiskeysListProcedure {
 				_menu.getSlots().get(2).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
+		} else {
+			return;
 		}
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(1).m_6201_((int) whiskeyamount);

@@ -32,11 +32,19 @@ class GuideAndItemsTest {
 	}
 
 	@Test
-	void tabsTradesAndFuelReachTheGame() {
+	void theTabsShowTheDrinksIngredientsAndTools() {
 		String tabs = Play.run("tabs");
 		assertTrue(tabs.contains("Whiskey: bottled_up:worb_recipe") && tabs.contains("minecraft:ingredients +21") && tabs.contains("minecraft:tools_and_utilities +9"));
+	}
+
+	@Test
+	void clericsAndLibrariansTradeTheModsGoods() {
 		assertEquals("level 1: 10 minecraft:emerald -> 1 bottled_up:recipe_pack_vol_i\nlevel 1: 5 minecraft:emerald -> 1 bottled_up:guide\n", Play.run("trades minecraft:librarian"));
 		assertTrue(Play.run("trades minecraft:cleric").contains("64 minecraft:emerald -> 1 bottled_up:ingredients_store"));
+	}
+
+	@Test
+	void recipesBurnBriefly() {
 		assertEquals("burn time 20\nnot a fuel\n", Play.run("fuel bottled_up:postscriptum_recipe", "fuel bottled_up:postscriptum"));
 	}
 }

@@ -2,37 +2,18 @@ package net.mcreator.bottledup.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.bottledup.init.BottledUpModScreens;
 import net.mcreator.bottledup.world.inventory.DrinkStorageGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-public class DrinkStorageGUIScreen extends AbstractContainerScreen<DrinkStorageGUIMenu> implements BottledUpModScreens.ScreenAccessor {
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
-	private boolean menuStateUpdateActive = false;
-
+public class DrinkStorageGUIScreen extends AbstractContainerScreen<DrinkStorageGUIMenu> {
 	public DrinkStorageGUIScreen(DrinkStorageGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
-	}
-
-	@Override
-	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("bottled_up:textures/screens/drink_storage_gui.png");
@@ -54,21 +35,7 @@ public class DrinkStorageGUIScreen extends AbstractContainerScreen<DrinkStorageG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
-			return true;
-		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.bottled_up.drink_storage_gui.label_drink_storage"), 6, 6, -12829636, false);
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

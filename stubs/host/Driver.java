@@ -77,6 +77,7 @@ public class Driver {
 
 	/** Loads the mod as Forge does and says what it registered. */
 	public String load() throws Exception {
+		// bootstrap: the vanilla blocks, items and professions register first
 		Blocks.f_50016_.m_49966_();
 		Items.f_41852_.m_5456_();
 		VillagerProfession.f_35589_.getClass();
@@ -229,10 +230,9 @@ public class Driver {
 	}
 
 	private static ItemStack stack(String item, String count) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(item)), Integer.parseInt(count));
 		if (ForgeRegistries.ITEMS.getValue(id(item)) == null)
 			throw new IllegalArgumentException("unknown item " + item);
-		return stack;
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(id(item)), Integer.parseInt(count));
 	}
 
 	private synchronized void print(String text) {

@@ -15,6 +15,10 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		MinecraftServer server = MinecraftServer.current();
 		server.executeBlocking(() -> server.player.m_6915_());
+		m_108763_();
+	}
+
+	public void m_108763_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

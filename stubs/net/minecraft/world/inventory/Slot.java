@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a slot that reads, sets and removes through its container.
+// Stand-in for Minecraft 1.20.1 (stubs/): a slot that reads, sets, inserts and removes through its container.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -21,6 +21,18 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
+	}
+
+	// inserts what fits (into an empty slot or onto the same item) and returns the rest
+	public ItemStack m_150659_(ItemStack stack) {
+		ItemStack held = m_7993_();
+		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - held.m_41613_());
+		if (moved > 0 && (held.m_41619_() || held.m_41720_() == stack.m_41720_())) {
+			ItemStack placed = stack.m_41620_(moved);
+			placed.m_41769_(held.m_41613_());
+			m_5852_(placed);
+		}
+		return stack;
 	}
 
 	public ItemStack m_6201_(int amount) {

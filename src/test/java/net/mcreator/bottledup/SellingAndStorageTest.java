@@ -35,4 +35,10 @@ class SellingAndStorageTest {
 		Play.run("use 33 64 0");
 		assertTrue(Play.slot(0).m_41619_() && Play.slot(8).m_41619_());
 	}
+
+	@Test
+	void breakingTheBlockClosesItsMenu() {
+		String out = Play.run("place bottled_up:drink_storage 34 64 0", "use 34 64 0", "place minecraft:air 34 64 0", "tick 1");
+		assertTrue(out.contains("screen closed") && Play.driver().player.f_36096_ == Play.driver().player.f_36095_);
+	}
 }

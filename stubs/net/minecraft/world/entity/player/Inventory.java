@@ -81,4 +81,9 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
 }

@@ -13,6 +13,7 @@ public class BrandyFermentsProcedure {
 		if (entity == null)
 			return;
 		ItemStack recipe = ItemStack.f_41583_;
+		boolean fermented = false;
 		recipe = (entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof BottledUpModMenus.MenuAccessor _slotsTracker ? _slotsTracker.getSlots().get(0).m_7993_() : ItemStack.f_41583_;
 		recipe = recipe.m_41777_();
 		if (recipe.m_41720_() == BottledUpModItems.SLIVOVITZ_RECIPE.get()) {
@@ -25,7 +26,7 @@ public class BrandyFermentsProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
 					var _stack2 = new ItemStack(BottledUpModItems.SLIVOVITZ_MASH.get());
 					_stack2.m_41764_(1);
-					_slotsSetter.getSlots().get(7).m_5852_(_stack2.m_41777_());
+					fermented = _slotsSetter.getSlots().get(7).m_150659_(_stack2.m_41777_()).m_41619_();
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -39,7 +40,7 @@ public class BrandyFermentsProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
 					var _stack4 = new ItemStack(BottledUpModItems.ARAK_MASH.get());
 					_stack4.m_41764_(1);
-					_slotsSetter.getSlots().get(7).m_5852_(_stack4.m_41777_());
+					fermented = _slotsSetter.getSlots().get(7).m_150659_(_stack4.m_41777_()).m_41619_();
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -53,13 +54,13 @@ public class BrandyFermentsProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
 					var _stack6 = new ItemStack(BottledUpModItems.APPLEJACK_MASH.get());
 					_stack6.m_41764_(1);
-					_slotsSetter.getSlots().get(7).m_5852_(_stack6.m_41777_());
+					fermented = _slotsSetter.getSlots().get(7).m_150659_(_stack6.m_41777_()).m_41619_();
 					_plr.f_36096_.m_38946_();
 				}
 			}
-		} else {
-			return;
 		}
+		if (!fermented)
+			return;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
 			_slotsSetter.getSlots().get(1).m_6201_(1);
 			_slotsSetter.getSlots().get(2).m_6201_(1);

@@ -14,6 +14,7 @@ public class MoonshineFermentsProcedure {
 		if (entity == null)
 			return;
 		ItemStack recipe = ItemStack.f_41583_;
+		boolean fermented = false;
 		recipe = (entity instanceof Player _plrslotid && _plrslotid.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (recipe.m_41720_() == BottledUpModItems.SPIRIT_LIFTER_RECIPE.get()) {
 			if (((entity instanceof Player _plrslotid && _plrslotid.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_)
@@ -32,7 +33,7 @@ public class MoonshineFermentsProcedure {
 													: ItemStack.f_41583_).m_41720_() == BottledUpModItems.SIMPLE_YEAST.get() && entity instanceof Player player) && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu))))))) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SPIRIT_LIFTER_MASH.get()).m_41777_();
 				stack.m_41764_(1);
-				((Slot) menu.getSlots().get(7)).m_5852_(stack);
+				fermented = ((Slot) menu.getSlots().get(7)).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (recipe.m_41720_() == BottledUpModItems.SHINY_RECIPE.get()) {
@@ -53,7 +54,7 @@ public class MoonshineFermentsProcedure {
 															&& player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu))))))) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SHINY_MASH.get()).m_41777_();
 				stack.m_41764_(1);
-				((Slot) menu.getSlots().get(7)).m_5852_(stack);
+				fermented = ((Slot) menu.getSlots().get(7)).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (recipe.m_41720_() == BottledUpModItems.DADDY_BEAR_RECIPE.get()) {
@@ -74,12 +75,12 @@ public class MoonshineFermentsProcedure {
 															&& player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu))))))) {
 				ItemStack stack = new ItemStack(BottledUpModItems.DADDY_BEAR_MASH.get()).m_41777_();
 				stack.m_41764_(1);
-				((Slot) menu.getSlots().get(7)).m_5852_(stack);
+				fermented = ((Slot) menu.getSlots().get(7)).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
-		} else {
-			return;
 		}
+		if (!fermented)
+			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 			((Slot) menu.getSlots().get(1)).m_6201_(1);
 			((Slot) menu.getSlots().get(2)).m_6201_(1);

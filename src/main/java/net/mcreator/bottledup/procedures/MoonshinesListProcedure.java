@@ -14,6 +14,7 @@ public class MoonshinesListProcedure {
 		if (entity == null)
 			return;
 		ItemStack mash = ItemStack.f_41583_;
+		boolean distilled = false;
 		double rngdistill = 0;
 		double drinkcount = 0;
 		rngdistill = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
@@ -29,26 +30,26 @@ public class MoonshinesListProcedure {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SPIRIT_LIFTER.get()).m_41777_();
 				stack.m_41764_((int) drinkcount);
-				((Slot) menu.getSlots().get(2)).m_5852_(stack);
+				distilled = ((Slot) menu.getSlots().get(2)).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (mash.m_41720_() == BottledUpModItems.SHINY_MASH.get()) {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SHINY.get()).m_41777_();
 				stack.m_41764_((int) drinkcount);
-				((Slot) menu.getSlots().get(2)).m_5852_(stack);
+				distilled = ((Slot) menu.getSlots().get(2)).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (mash.m_41720_() == BottledUpModItems.DADDY_BEAR_MASH.get()) {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(BottledUpModItems.DADDY_BEAR.get()).m_41777_();
 				stack.m_41764_((int) drinkcount);
-				((Slot) menu.getSlots().get(2)).m_5852_(stack);
+				distilled = ((Slot) menu.getSlots().get(2)).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
-		} else {
-			return;
 		}
+		if (!distilled)
+			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 			((Slot) menu.getSlots().get(1)).m_6201_((int) drinkcount);
 			((Slot) menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);

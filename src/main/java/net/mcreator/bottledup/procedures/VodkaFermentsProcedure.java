@@ -13,6 +13,7 @@ public class VodkaFermentsProcedure {
 		if (entity == null)
 			return;
 		ItemStack recipe = ItemStack.f_41583_;
+		boolean fermented = false;
 		recipe = ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41777_();
 		if (recipe.m_41720_() == BottledUpModItems.VEGETARIANA_RECIPE.get()) {
 			if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42619_
@@ -23,7 +24,7 @@ public class VodkaFermentsProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mSetSlot) {
 					ItemStack _setstack = new ItemStack(BottledUpModItems.VEGETARIANA_MASH.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_mSetSlot.getSlots().get(7).m_5852_(_setstack);
+					fermented = _mSetSlot.getSlots().get(7).m_150659_(_setstack).m_41619_();
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -37,7 +38,7 @@ public class VodkaFermentsProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mSetSlot) {
 					ItemStack _setstack = new ItemStack(BottledUpModItems.PTB_MASH.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_mSetSlot.getSlots().get(7).m_5852_(_setstack);
+					fermented = _mSetSlot.getSlots().get(7).m_150659_(_setstack).m_41619_();
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -50,13 +51,13 @@ public class VodkaFermentsProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mSetSlot) {
 					ItemStack _setstack = new ItemStack(BottledUpModItems.POSTSCRIPTUM_MASH.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_mSetSlot.getSlots().get(7).m_5852_(_setstack);
+					fermented = _mSetSlot.getSlots().get(7).m_150659_(_setstack).m_41619_();
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else {
-			return;
 		}
+		if (!fermented)
+			return;
 		if (entity instanceof Player _plrCldSlotTake1 && _plrCldSlotTake1.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mCldSlotTake1)
 			_mCldSlotTake1.getSlots().get(1).m_6201_(1);
 		if (entity instanceof Player _plrCldSlotTake2 && _plrCldSlotTake2.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mCldSlotTake2)

@@ -17,6 +17,7 @@ public class VodkasListProcedure {
 		double rngdistill = 0;
 		double drinkcount = 0;
 		ItemStack thismash = ItemStack.f_41583_;
+		boolean distilled = false;
 		// Distilling yield: usually one drink, sometimes two, rarely none
 		rngdistill = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 		if (rngdistill <= 749) {
@@ -36,26 +37,26 @@ public class VodkasListProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.VEGETARIANA.get()).m_41777_();
 				_setstack.m_41764_((int) drinkcount);
-				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_setstack);
+				distilled = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		} else if (thismash.m_41720_() == BottledUpModItems.PTB_MASH.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.PUMP_THE_BEET.get()).m_41777_();
 				_setstack.m_41764_((int) drinkcount);
-				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_setstack);
+				distilled = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		} else if (thismash.m_41720_() == BottledUpModItems.POSTSCRIPTUM_MASH.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()).m_41777_();
 				_setstack.m_41764_((int) drinkcount);
-				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_5852_(_setstack);
+				distilled = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
-		} else {
-			return;
 		}
+		if (!distilled)
+			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_((int) drinkcount);
 			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);

@@ -13,18 +13,19 @@ public class WhiskeyAgingProcedure {
 		if (entity == null)
 			return;
 		ItemStack thisdrind = ItemStack.f_41583_;
+		boolean aged = false;
 		thisdrind = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((Slot) ((BottledUpModMenus.MenuAccessor) _plrSlotItem.f_36096_)
 				.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (thisdrind.m_41720_() == BottledUpModItems.UNAGED_WORB.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.WORB.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_5852_(_setstack);
+				aged = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+		if (aged && entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
+			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

@@ -15,6 +15,7 @@ public class WhiskeyFermentsProcedure {
 		if (entity == null)
 			return;
 		ItemStack thisrecipe = ItemStack.f_41583_;
+		boolean fermented = false;
 		thisrecipe = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((Slot) ((BottledUpModMenus.MenuAccessor) _plrSlotItem.f_36096_)
 				.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (thisrecipe.m_41720_() == BottledUpModItems.WORB_RECIPE.get()) {
@@ -33,7 +34,7 @@ public class WhiskeyFermentsProcedure {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 										ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.WORB_MASH.get()).m_41777_();
 										_setstack.m_41764_(1);
-										((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_5852_(_setstack);
+										fermented = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_150659_(_setstack).m_41619_();
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -58,7 +59,7 @@ public class WhiskeyFermentsProcedure {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 										ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.OATMEAL_MASH.get()).m_41777_();
 										_setstack.m_41764_(1);
-										((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_5852_(_setstack);
+										fermented = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_150659_(_setstack).m_41619_();
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -83,7 +84,7 @@ public class WhiskeyFermentsProcedure {
 									if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 										ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.NGNG_MASH.get()).m_41777_();
 										_setstack.m_41764_(1);
-										((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_5852_(_setstack);
+										fermented = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(7)).m_150659_(_setstack).m_41619_();
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -92,9 +93,9 @@ public class WhiskeyFermentsProcedure {
 					}
 				}
 			}
-		} else {
-			return;
 		}
+		if (!fermented)
+			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
 			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_(1);
 			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_6201_(1);

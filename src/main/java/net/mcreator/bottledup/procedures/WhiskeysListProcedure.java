@@ -15,6 +15,7 @@ public class WhiskeysListProcedure {
 		double randomdistilldouble = 0;
 		double whiskeyamount = 0;
 		ItemStack checkmash = ItemStack.f_41583_;
+		boolean distilled = false;
 		// 1-749 yields one bottle, 750-999 two, 1000 none
 		randomdistilldouble = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
 		if (randomdistilldouble <= 749) {
@@ -29,26 +30,26 @@ public class WhiskeysListProcedure {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(BottledUpModItems.UNAGED_WORB.get()).m_41777_();
 				_setstack.m_41764_((int) whiskeyamount);
-				_menu.getSlots().get(2).m_5852_(_setstack);
+				distilled = _menu.getSlots().get(2).m_150659_(_setstack).m_41619_();
 				_plr.f_36096_.m_38946_();
 			}
 		} else if (checkmash.m_41720_() == BottledUpModItems.OATMEAL_MASH.get()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(BottledUpModItems.OATMEAL.get()).m_41777_();
 				_setstack.m_41764_((int) whiskeyamount);
-				_menu.getSlots().get(2).m_5852_(_setstack);
+				distilled = _menu.getSlots().get(2).m_150659_(_setstack).m_41619_();
 				_plr.f_36096_.m_38946_();
 			}
 		} else if (checkmash.m_41720_() == BottledUpModItems.NGNG_MASH.get()) {
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(BottledUpModItems.NGNG.get()).m_41777_();
 				_setstack.m_41764_((int) whiskeyamount);
-				_menu.getSlots().get(2).m_5852_(_setstack);
+				distilled = _menu.getSlots().get(2).m_150659_(_setstack).m_41619_();
 				_plr.f_36096_.m_38946_();
 			}
-		} else {
-			return;
 		}
+		if (!distilled)
+			return;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(1).m_6201_((int) whiskeyamount);
 			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -3,7 +3,9 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -33,5 +35,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return Container.m_272074_(this, player);
 	}
 }

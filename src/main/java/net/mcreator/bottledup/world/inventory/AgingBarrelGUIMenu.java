@@ -46,7 +46,7 @@ public class AgingBarrelGUIMenu extends AbstractContainerMenu implements Bottled
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

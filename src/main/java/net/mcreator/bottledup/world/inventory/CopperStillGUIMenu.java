@@ -47,7 +47,7 @@ public class CopperStillGUIMenu extends AbstractContainerMenu implements Bottled
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class DrinkStorageGUIMenu extends AbstractContainerMenu implements Bottle
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class FermentationBarrelGUIMenu extends AbstractContainerMenu implements 
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

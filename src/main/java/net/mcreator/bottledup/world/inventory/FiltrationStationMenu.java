@@ -46,7 +46,7 @@ public class FiltrationStationMenu extends AbstractContainerMenu implements Bott
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class IngredientsStoreGUIMenu extends AbstractContainerMenu implements Bo
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 
 	@Override

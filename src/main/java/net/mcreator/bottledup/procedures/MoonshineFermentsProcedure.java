@@ -4,7 +4,6 @@ import net.mcreator.bottledup.init.BottledUpModItems;
 import net.mcreator.bottledup.init.BottledUpModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -33,7 +32,7 @@ public class MoonshineFermentsProcedure {
 													: ItemStack.f_41583_).m_41720_() == BottledUpModItems.SIMPLE_YEAST.get() && entity instanceof Player player) && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu))))))) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SPIRIT_LIFTER_MASH.get()).m_41777_();
 				stack.m_41764_(1);
-				fermented = ((Slot) menu.getSlots().get(7)).m_150659_(stack).m_41619_();
+				fermented = menu.getSlots().get(7).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (recipe.m_41720_() == BottledUpModItems.SHINY_RECIPE.get()) {
@@ -54,7 +53,7 @@ public class MoonshineFermentsProcedure {
 															&& player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu))))))) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SHINY_MASH.get()).m_41777_();
 				stack.m_41764_(1);
-				fermented = ((Slot) menu.getSlots().get(7)).m_150659_(stack).m_41619_();
+				fermented = menu.getSlots().get(7).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (recipe.m_41720_() == BottledUpModItems.DADDY_BEAR_RECIPE.get()) {
@@ -75,19 +74,19 @@ public class MoonshineFermentsProcedure {
 															&& player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu))))))) {
 				ItemStack stack = new ItemStack(BottledUpModItems.DADDY_BEAR_MASH.get()).m_41777_();
 				stack.m_41764_(1);
-				fermented = ((Slot) menu.getSlots().get(7)).m_150659_(stack).m_41619_();
+				fermented = menu.getSlots().get(7).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		}
 		if (!fermented)
 			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
-			((Slot) menu.getSlots().get(1)).m_6201_(1);
-			((Slot) menu.getSlots().get(2)).m_6201_(1);
-			((Slot) menu.getSlots().get(3)).m_6201_(1);
-			((Slot) menu.getSlots().get(4)).m_6201_(1);
-			((Slot) menu.getSlots().get(5)).m_6201_(1);
-			((Slot) menu.getSlots().get(6)).m_6201_(1);
+			menu.getSlots().get(1).m_6201_(1);
+			menu.getSlots().get(2).m_6201_(1);
+			menu.getSlots().get(3).m_6201_(1);
+			menu.getSlots().get(4).m_6201_(1);
+			menu.getSlots().get(5).m_6201_(1);
+			menu.getSlots().get(6).m_6201_(1);
 			player.f_36096_.m_38946_();
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -22,7 +21,7 @@ public class MoonshineSellProcedure {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(Items.f_42616_).m_41777_();
 				stack.m_41764_((int) rng);
-				((Slot) menu.getSlots().get(1)).m_5852_(stack);
+				menu.getSlots().get(1).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
 		} else if (mash.m_41720_() == BottledUpModItems.SHINY.get()) {
@@ -30,7 +29,7 @@ public class MoonshineSellProcedure {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(Items.f_42616_).m_41777_();
 				stack.m_41764_((int) rng);
-				((Slot) menu.getSlots().get(1)).m_5852_(stack);
+				menu.getSlots().get(1).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
 		} else if (mash.m_41720_() == BottledUpModItems.DADDY_BEAR.get()) {
@@ -38,12 +37,12 @@ public class MoonshineSellProcedure {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(Items.f_42616_).m_41777_();
 				stack.m_41764_((int) rng);
-				((Slot) menu.getSlots().get(1)).m_5852_(stack);
+				menu.getSlots().get(1).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
 		}
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
-			((Slot) menu.getSlots().get(0)).m_6201_(1);
+			menu.getSlots().get(0).m_6201_(1);
 			player.f_36096_.m_38946_();
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class MoonshinesListProcedure {
@@ -30,29 +29,29 @@ public class MoonshinesListProcedure {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SPIRIT_LIFTER.get()).m_41777_();
 				stack.m_41764_((int) drinkcount);
-				distilled = ((Slot) menu.getSlots().get(2)).m_150659_(stack).m_41619_();
+				distilled = menu.getSlots().get(2).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (mash.m_41720_() == BottledUpModItems.SHINY_MASH.get()) {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(BottledUpModItems.SHINY.get()).m_41777_();
 				stack.m_41764_((int) drinkcount);
-				distilled = ((Slot) menu.getSlots().get(2)).m_150659_(stack).m_41619_();
+				distilled = menu.getSlots().get(2).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		} else if (mash.m_41720_() == BottledUpModItems.DADDY_BEAR_MASH.get()) {
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(BottledUpModItems.DADDY_BEAR.get()).m_41777_();
 				stack.m_41764_((int) drinkcount);
-				distilled = ((Slot) menu.getSlots().get(2)).m_150659_(stack).m_41619_();
+				distilled = menu.getSlots().get(2).m_150659_(stack).m_41619_();
 				player.f_36096_.m_38946_();
 			}
 		}
 		if (!distilled)
 			return;
 		if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
-			((Slot) menu.getSlots().get(1)).m_6201_((int) drinkcount);
-			((Slot) menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+			menu.getSlots().get(1).m_6201_((int) drinkcount);
+			menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 			player.f_36096_.m_38946_();
 		}
 	}

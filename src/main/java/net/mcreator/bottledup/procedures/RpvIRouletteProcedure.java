@@ -98,7 +98,7 @@ public class RpvIRouletteProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BottledUpModItems.RECIPE_PACK_VOL_I.get());
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

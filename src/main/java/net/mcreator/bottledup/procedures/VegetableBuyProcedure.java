@@ -11,7 +11,7 @@ public class VegetableBuyProcedure {
 		if (entity == null)
 			return;
 		String buying = "";
-		buying = (entity instanceof Player _plr ? _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((BottledUpModMenus.MenuAccessor) _plr.f_36096_).getMenuState(0, "Ingredient", "") : "" : "");
+		buying = (entity instanceof Player _plr ? _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "Ingredient", "") : "" : "");
 		if (buying.equals("Pea")) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _mSetSlot) {
 				ItemStack _setstack = new ItemStack(BottledUpModItems.PEA.get()).m_41777_();

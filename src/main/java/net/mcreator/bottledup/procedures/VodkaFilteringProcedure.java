@@ -4,9 +4,7 @@ import net.mcreator.bottledup.init.BottledUpModItems;
 import net.mcreator.bottledup.init.BottledUpModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VodkaFilteringProcedure {
 	public static void execute(Entity entity) {
@@ -14,18 +12,17 @@ public class VodkaFilteringProcedure {
 			return;
 		ItemStack thisdrind = ItemStack.f_41583_;
 		boolean filtered = false;
-		thisdrind = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((Slot) ((BottledUpModMenus.MenuAccessor) _plrSlotItem.f_36096_)
-				.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
+		thisdrind = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (thisdrind.m_41720_() == BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.POSTSCRIPTUM.get()).m_41777_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(BottledUpModItems.POSTSCRIPTUM.get()).m_41777_();
 				_setstack.m_41764_(1);
-				filtered = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_150659_(_setstack).m_41619_();
+				filtered = _menu.getSlots().get(1).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (filtered && entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_6201_(1);
+		if (filtered && entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(0).m_6201_(1);
 			_player.f_36096_.m_38946_();
 		}
 	}

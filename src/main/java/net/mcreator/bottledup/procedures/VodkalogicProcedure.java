@@ -4,7 +4,6 @@ import net.mcreator.bottledup.init.BottledUpModItems;
 import net.mcreator.bottledup.init.BottledUpModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class VodkalogicProcedure {
@@ -13,8 +12,7 @@ public class VodkalogicProcedure {
 			return false;
 		boolean vodkastill = false;
 		ItemStack readymash = ItemStack.f_41583_;
-		readymash = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((Slot) ((BottledUpModMenus.MenuAccessor) _plrSlotItem.f_36096_)
-				.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
+		readymash = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (readymash.m_41720_() == BottledUpModItems.VEGETARIANA.get() || readymash.m_41720_() == BottledUpModItems.PUMP_THE_BEET.get() || readymash.m_41720_() == BottledUpModItems.POSTSCRIPTUM.get()) {
 			vodkastill = true;
 		}

@@ -6,9 +6,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class VodkasListProcedure {
 	public static void execute(Entity entity) {
@@ -31,35 +29,34 @@ public class VodkasListProcedure {
 				}
 			}
 		}
-		thismash = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor ? ((Slot) ((BottledUpModMenus.MenuAccessor) _plrSlotItem.f_36096_)
-				.getSlots().get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41777_();
+		thismash = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
 		if (thismash.m_41720_() == BottledUpModItems.VEGETARIANA_MASH.get()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.VEGETARIANA.get()).m_41777_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(BottledUpModItems.VEGETARIANA.get()).m_41777_();
 				_setstack.m_41764_((int) drinkcount);
-				distilled = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_150659_(_setstack).m_41619_();
+				distilled = _menu.getSlots().get(2).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		} else if (thismash.m_41720_() == BottledUpModItems.PTB_MASH.get()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.PUMP_THE_BEET.get()).m_41777_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(BottledUpModItems.PUMP_THE_BEET.get()).m_41777_();
 				_setstack.m_41764_((int) drinkcount);
-				distilled = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_150659_(_setstack).m_41619_();
+				distilled = _menu.getSlots().get(2).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		} else if (thismash.m_41720_() == BottledUpModItems.POSTSCRIPTUM_MASH.get()) {
-			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-				ItemStack _setstack = new ItemStack((ItemLike) BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()).m_41777_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
+				ItemStack _setstack = new ItemStack(BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()).m_41777_();
 				_setstack.m_41764_((int) drinkcount);
-				distilled = ((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(2)).m_150659_(_setstack).m_41619_();
+				distilled = _menu.getSlots().get(2).m_150659_(_setstack).m_41619_();
 				_player.f_36096_.m_38946_();
 			}
 		}
 		if (!distilled)
 			return;
-		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor) {
-			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(1)).m_6201_((int) drinkcount);
-			((Slot) ((BottledUpModMenus.MenuAccessor) _player.f_36096_).getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+		if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
+			_menu.getSlots().get(1).m_6201_((int) drinkcount);
+			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 	}

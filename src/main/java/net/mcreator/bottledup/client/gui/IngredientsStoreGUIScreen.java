@@ -97,7 +97,7 @@ public class IngredientsStoreGUIScreen extends AbstractContainerScreen<Ingredien
 		Ingredient.m_94199_(8192);
 		Ingredient.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((IngredientsStoreGUIMenu) f_97732_).sendMenuStateUpdate(entity, 0, "Ingredient", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "Ingredient", content, false);
 		});
 		Ingredient.m_257771_(Component.m_237115_("gui.bottled_up.ingredients_store_gui.Ingredient"));
 		this.m_7787_(this.Ingredient);

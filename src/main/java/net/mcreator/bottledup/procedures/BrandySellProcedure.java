@@ -42,8 +42,8 @@ public class BrandySellProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsTracker) {
-			_slotsTracker.getSlots().get(0).m_6201_(1);
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
+			_slotsSetter.getSlots().get(0).m_6201_(1);
 			_plr.f_36096_.m_38946_();
 		}
 	}

@@ -34,8 +34,8 @@ public class BuyingMechanismProcedure {
 			GrainBuyProcedure.execute(entity);
 			VegetableBuyProcedure.execute(entity);
 			YeastBuyProcedure.execute(entity);
-			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsTracker) {
-				_slotsTracker.getSlots().get(0).m_6201_(1);
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _slotsSetter) {
+				_slotsSetter.getSlots().get(0).m_6201_(1);
 				_plr.f_36096_.m_38946_();
 			}
 		}

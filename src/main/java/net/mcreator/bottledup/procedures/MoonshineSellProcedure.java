@@ -13,10 +13,10 @@ public class MoonshineSellProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack mash = ItemStack.f_41583_;
+		ItemStack drink = ItemStack.f_41583_;
 		double rng = 0;
-		mash = (entity instanceof Player _plrslotid && _plrslotid.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
-		if (mash.m_41720_() == BottledUpModItems.SPIRIT_LIFTER.get()) {
+		drink = (entity instanceof Player _plrslotid && _plrslotid.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
+		if (drink.m_41720_() == BottledUpModItems.SPIRIT_LIFTER.get()) {
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 3, 6);
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(Items.f_42616_).m_41777_();
@@ -24,7 +24,7 @@ public class MoonshineSellProcedure {
 				menu.getSlots().get(1).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
-		} else if (mash.m_41720_() == BottledUpModItems.SHINY.get()) {
+		} else if (drink.m_41720_() == BottledUpModItems.SHINY.get()) {
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 3, 5);
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(Items.f_42616_).m_41777_();
@@ -32,7 +32,7 @@ public class MoonshineSellProcedure {
 				menu.getSlots().get(1).m_5852_(stack);
 				player.f_36096_.m_38946_();
 			}
-		} else if (mash.m_41720_() == BottledUpModItems.DADDY_BEAR.get()) {
+		} else if (drink.m_41720_() == BottledUpModItems.DADDY_BEAR.get()) {
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 6, 10);
 			if (entity instanceof Player player && player.f_36096_ instanceof BottledUpModMenus.MenuAccessor menu) {
 				ItemStack stack = new ItemStack(Items.f_42616_).m_41777_();

@@ -11,9 +11,9 @@ public class MoonshinelogicProcedure {
 		if (entity == null)
 			return false;
 		boolean value = false;
-		ItemStack mash = ItemStack.f_41583_;
-		mash = (entity instanceof Player _plrslotid && _plrslotid.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
-		if (mash.m_41720_() == BottledUpModItems.SPIRIT_LIFTER.get() || mash.m_41720_() == BottledUpModItems.SHINY.get() || mash.m_41720_() == BottledUpModItems.DADDY_BEAR.get()) {
+		ItemStack drink = ItemStack.f_41583_;
+		drink = (entity instanceof Player _plrslotid && _plrslotid.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
+		if (drink.m_41720_() == BottledUpModItems.SPIRIT_LIFTER.get() || drink.m_41720_() == BottledUpModItems.SHINY.get() || drink.m_41720_() == BottledUpModItems.DADDY_BEAR.get()) {
 			value = true;
 		}
 		return value;

@@ -10,10 +10,10 @@ public class VodkaFilteringProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack thisdrind = ItemStack.f_41583_;
+		ItemStack thisdrink = ItemStack.f_41583_;
 		boolean filtered = false;
-		thisdrind = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
-		if (thisdrind.m_41720_() == BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()) {
+		thisdrink = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
+		if (thisdrink.m_41720_() == BottledUpModItems.UNFILTERED_POSTSCRIPTUM.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(BottledUpModItems.POSTSCRIPTUM.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -14,9 +14,9 @@ public class WhiskeySellProcedure {
 		if (entity == null)
 			return;
 		double randomrange = 0;
-		ItemStack Whiskey = ItemStack.f_41583_;
-		Whiskey = (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
-		if (Whiskey.m_41720_() == BottledUpModItems.WORB.get()) {
+		ItemStack whiskey = ItemStack.f_41583_;
+		whiskey = (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
+		if (whiskey.m_41720_() == BottledUpModItems.WORB.get()) {
 			randomrange = Mth.m_216271_(RandomSource.m_216327_(), 8, 15);
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
@@ -24,7 +24,7 @@ public class WhiskeySellProcedure {
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
-		} else if (Whiskey.m_41720_() == BottledUpModItems.OATMEAL.get()) {
+		} else if (whiskey.m_41720_() == BottledUpModItems.OATMEAL.get()) {
 			randomrange = Mth.m_216271_(RandomSource.m_216327_(), 10, 20);
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
@@ -32,7 +32,7 @@ public class WhiskeySellProcedure {
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
-		} else if (Whiskey.m_41720_() == BottledUpModItems.NGNG.get()) {
+		} else if (whiskey.m_41720_() == BottledUpModItems.NGNG.get()) {
 			randomrange = Mth.m_216271_(RandomSource.m_216327_(), 13, 25);
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();

@@ -11,9 +11,9 @@ public class WhiskeylogicProcedure {
 		if (entity == null)
 			return false;
 		boolean process = false;
-		ItemStack boolcheck = ItemStack.f_41583_;
-		boolcheck = (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
-		if (boolcheck.m_41720_() == BottledUpModItems.WORB.get() || boolcheck.m_41720_() == BottledUpModItems.OATMEAL.get() || boolcheck.m_41720_() == BottledUpModItems.NGNG.get()) {
+		ItemStack drink = ItemStack.f_41583_;
+		drink = (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
+		if (drink.m_41720_() == BottledUpModItems.WORB.get() || drink.m_41720_() == BottledUpModItems.OATMEAL.get() || drink.m_41720_() == BottledUpModItems.NGNG.get()) {
 			process = true;
 		}
 		return process;

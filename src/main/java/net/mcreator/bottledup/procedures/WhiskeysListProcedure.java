@@ -12,17 +12,17 @@ public class WhiskeysListProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomdistilldouble = 0;
+		double rngdistill = 0;
 		double whiskeyamount = 0;
 		ItemStack checkmash = ItemStack.f_41583_;
 		boolean distilled = false;
 		// 1-749 yields one bottle, 750-999 two, 1000 none
-		randomdistilldouble = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
-		if (randomdistilldouble <= 749) {
+		rngdistill = Mth.m_216271_(RandomSource.m_216327_(), 1, 1000);
+		if (rngdistill <= 749) {
 			whiskeyamount = 1;
-		} else if (randomdistilldouble > 749 && !(randomdistilldouble == 1000)) {
+		} else if (rngdistill > 749 && !(rngdistill == 1000)) {
 			whiskeyamount = 2;
-		} else if (randomdistilldouble == 1000) {
+		} else if (rngdistill == 1000) {
 			whiskeyamount = 0;
 		}
 		checkmash = (entity instanceof Player _plr && _plr.f_36096_ instanceof BottledUpModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41777_();
